@@ -171,7 +171,7 @@ public class AppLauncher {
 		}
 	}
 
-	/** Appends a row's texts and the drawable names of its image views' backgrounds. */
+	/** A row's texts and the drawable names of its image views' backgrounds, as one line. */
 	private String row(ViewGroup row) {
 		StringBuilder line = new StringBuilder("row:");
 		for (int i = 0; i < row.getChildCount(); i++) {
