@@ -24,8 +24,11 @@ public class Splash extends Activity {
 				catch (InterruptedException e) {			
 					e.printStackTrace();
 				} finally{
-					Intent myIntent = new Intent(Splash.this,WCMainMenu.class);
-					Splash.this.startActivity(myIntent);
+					// Back or home during the wait has already finished the splash; open nothing then.
+					if (!Splash.this.isFinishing()) {
+						Intent myIntent = new Intent(Splash.this,WCMainMenu.class);
+						Splash.this.startActivity(myIntent);
+					}
 				}
 			}
 		};

@@ -22,6 +22,7 @@ public class WCMatches extends Activity{
 
 	private String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	private ArrayList<MatchBO> matchBos;
+	private AdView adView;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +44,13 @@ public class WCMatches extends Activity{
 	protected void onResume() {
 
 		super.onResume();
+		adView.resume();
+	}
+	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
 	}
 	
 	/**
@@ -106,7 +114,7 @@ public class WCMatches extends Activity{
 				,"Group 1","Kolkata");
 		
 		MatchBO matchB17 = new MatchBO("Friday 18th March 2016","PM","17",R.drawable.match1,R.drawable.match8
-				,"Group 1","Dharamsala");
+				,"Group 2","Dharamsala");
 		
 		MatchBO matchB18 = new MatchBO("Friday 18th March 2016","EVE","18",R.drawable.match7,R.drawable.match2
 				,"Group 1","Mumbai");
@@ -145,12 +153,12 @@ public class WCMatches extends Activity{
 				,"Group 1","Dehli");
 		
 		MatchBO matchB30 = new MatchBO("Sunday 27th March 2016","EVE","30",R.drawable.match5,R.drawable.match1
-				,"Group 1","Mohali");
+				,"Group 2","Mohali");
 		
 		// This "PM" entry is added after the "EVE" match 30 on the same day, so the list is
 		// ordered by match number rather than by time of day.
 		MatchBO matchB31 = new MatchBO("Sunday 27th March 2016","PM","31",R.drawable.tbdb1,R.drawable.match3
-				,"Group 2","Nagpur");
+				,"Group 1","Nagpur");
 		
 		MatchBO matchB32 = new MatchBO("Monday 28th March 2016","EVE","32",R.drawable.match7,R.drawable.match12
 				,"Group 1","Dehli");
@@ -228,6 +236,12 @@ public class WCMatches extends Activity{
 		super.onStop();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	/**
 	 * Creates a banner in code and places it in rl_ad. The ad size and unit id must both be set
 	 * before loadAd, or the load fails.
@@ -235,7 +249,7 @@ public class WCMatches extends Activity{
 	private void showAd()
 	{
 		// Create the adView
-		AdView adView = new AdView(this);
+		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(AD_UNIT_ID);
 		RelativeLayout layout = (RelativeLayout)findViewById(R.id.rl_ad);

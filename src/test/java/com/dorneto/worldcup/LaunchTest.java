@@ -41,6 +41,14 @@ public class LaunchTest {
 	}
 
 	@Test
+	public void leavingTheSplashBeforeItsTimerOpensNothing() throws Exception {
+		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+		controller.pause();
+		Thread.sleep(4000);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+	}
+
+	@Test
 	public void allMatchesOpensTheSchedule() {
 		WCMainMenu menu = Robolectric.setupActivity(WCMainMenu.class);
 		menu.findViewById(R.id.btn_all_matches).performClick();
