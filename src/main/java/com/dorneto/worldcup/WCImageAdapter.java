@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
@@ -44,9 +43,8 @@ public class WCImageAdapter extends ArrayAdapter<MatchBO> {
 		    }
 		    else
 		    {
-		    	// Assumes every recycled row is the RelativeLayout inflated above with an
-		    	// ImageRowCache tag.
-		    	viewRow = (RelativeLayout)convertView;
+		    	// Assumes every recycled row was inflated above with an ImageRowCache tag.
+		    	viewRow = convertView;
 		        catCache = (ImageRowCache)viewRow.getTag();
 		    }
 		    MatchBO mainItem = mainList.get(position);
