@@ -30,34 +30,34 @@ public class WCImageAdapter extends ArrayAdapter<MatchBO> {
 		public View getView(int position, View convertView, ViewGroup parent) 
 		{
 		    View viewRow = null;
-		    ImageRowCache catCache = null;
+		    ImageRowCache rowCache = null;
 		     
 		    if(convertView == null)
 		    {
 		    	// Passing the parent with attach false gives the row the parent's layout params
 		    	// without adding it twice.
 		    	viewRow = inflater.inflate(R.layout.wc_matches_row, parent,false);
-		    	catCache = new ImageRowCache(viewRow);
+		    	rowCache = new ImageRowCache(viewRow);
 		    	// The tag carries the cache, so a recycled row keeps its looked-up views.
-		    	viewRow.setTag(catCache);        
+		    	viewRow.setTag(rowCache);        
 		    }
 		    else
 		    {
 		    	// Assumes every recycled row was inflated above with an ImageRowCache tag.
 		    	viewRow = convertView;
-		        catCache = (ImageRowCache)viewRow.getTag();
+		        rowCache = (ImageRowCache)viewRow.getTag();
 		    }
 		    MatchBO mainItem = mainList.get(position);
 				
-		    catCache.getTxtDate().setText(mainItem.getDate());	
-		    catCache.getTxtTime().setText(mainItem.getTime());
-		    catCache.getTxtMatchNo().setText(mainItem.getMatchNo());
+		    rowCache.getTxtDate().setText(mainItem.getDate());	
+		    rowCache.getTxtTime().setText(mainItem.getTime());
+		    rowCache.getTxtMatchNo().setText(mainItem.getMatchNo());
 		    
 		    // set Image
-		    catCache.getIvTeam1().setBackgroundResource(mainItem.getTeam1());
-		    catCache.getIvTeam2().setBackgroundResource(mainItem.getTeam2());
-		    catCache.getTxtGroupName().setText(mainItem.getGroupName());
-		    catCache.getTxtVenue().setText(mainItem.getVenue());
+		    rowCache.getIvTeam1().setBackgroundResource(mainItem.getTeam1());
+		    rowCache.getIvTeam2().setBackgroundResource(mainItem.getTeam2());
+		    rowCache.getTxtGroupName().setText(mainItem.getGroupName());
+		    rowCache.getTxtVenue().setText(mainItem.getVenue());
 		    
 		    return viewRow; 
 		}
